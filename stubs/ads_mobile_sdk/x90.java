@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK.
+package ads_mobile_sdk;
+
+public class x90 implements app.ads.SdkInstance {
+    public x90 c;
+
+    public x90 a(String message) {
+        if (c == null) {
+            throw new IllegalStateException(message);
+        }
+        return this;
+    }
+}
