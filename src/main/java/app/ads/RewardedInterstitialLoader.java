@@ -30,7 +30,7 @@ public final class RewardedInterstitialLoader {
         // A null request is rejected only after both SDK state checks pass.
         Objects.requireNonNull(request);
         
-        return (uh2) new kc0(
+        return new kc0(
             adSdk,
             request,
             request,
