@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK.
 package ads_mobile_sdk;
 
-public class x90 implements app.ads.SdkInstance {
+public class x90 {
     public x90 c;
 
     public x90 a(String message) {

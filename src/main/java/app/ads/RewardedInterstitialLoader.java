@@ -23,8 +23,8 @@ public final class RewardedInterstitialLoader {
             );
         }
         
-        x90 adSdk = ((x90) (SdkInstance) sr0.a
-            .a("MobileAds.initialize must be called before using the Google Mobile Ads SDK."))
+        x90 adSdk = sr0.a
+            .a("MobileAds.initialize must be called before using the Google Mobile Ads SDK.")
             .c;
         
         // A null request is rejected only after both SDK state checks pass.
